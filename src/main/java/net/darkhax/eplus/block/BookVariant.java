@@ -1,0 +1,5 @@
+package net.darkhax.eplus.block;
+
+public enum BookVariant {
+    TAN, RED, BLUE
+}
